@@ -1,0 +1,3 @@
+package net.minecraft.world.entity;
+// Stand-in for Minecraft's MobSpawnType.
+public enum MobSpawnType { CHUNK_GENERATION }
