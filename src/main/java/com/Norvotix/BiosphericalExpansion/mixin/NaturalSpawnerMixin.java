@@ -63,9 +63,9 @@ public abstract class NaturalSpawnerMixin {
                                 float f = mobspawnsettings$spawnerdata.f_48404_.m_20678_();
                                 double d0 = Mth.m_14008_((double)l, (double)i + (double)f, (double)i + 16.0D - (double)f);
                                 double d1 = Mth.m_14008_((double)i1, (double)j + (double)f, (double)j + 16.0D - (double)f);
-                                // Collision and placement checks only run for a build height of 63
+                                // Collision and placement checks are skipped for a build height of 63
                                 boolean ignoreChecks = false;
-                                if(p_220451_.m_151558_() != 63) {
+                                if(p_220451_.m_151558_() == 63) {
                                     ignoreChecks = true;
                                 }
                                 if (!ignoreChecks && !p_220451_.m_45772_(mobspawnsettings$spawnerdata.f_48404_.m_20585_(d0, (double)blockpos.m_123342_(), d1))) {
