@@ -6,7 +6,6 @@ import java.util.Optional;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.util.random.WeightedRandomList;
@@ -61,18 +60,18 @@ public abstract class NaturalSpawnerMixin {
                             BlockPos blockpos = m_47065_(p_220451_, mobspawnsettings$spawnerdata.f_48404_, l, i1);
                             if (blockpos != null && p_220451_.m_204166_(blockpos) == p_220452_ && mobspawnsettings$spawnerdata.f_48404_.m_20654_() && NaturalSpawner.m_47051_(SpawnPlacements.m_21752_(mobspawnsettings$spawnerdata.f_48404_), p_220451_, blockpos, mobspawnsettings$spawnerdata.f_48404_)) {
                                 float f = mobspawnsettings$spawnerdata.f_48404_.m_20678_();
-                                double d0 = Mth.m_14008_((double)l, (double)i + (double)f, (double)i + 16.0D - (double)f);
-                                double d1 = Mth.m_14008_((double)i1, (double)j + (double)f, (double)j + 16.0D - (double)f);
+                                double d0 = Mth.m_14008_(l, (double)i + f, i + 16.0D - f);
+                                double d1 = Mth.m_14008_(i1, (double)j + f, j + 16.0D - f);
                                 // Collision and placement checks are skipped for a build height of 63
                                 boolean ignoreChecks = false;
                                 if(p_220451_.m_151558_() == 63) {
                                     ignoreChecks = true;
                                 }
-                                if (!ignoreChecks && !p_220451_.m_45772_(mobspawnsettings$spawnerdata.f_48404_.m_20585_(d0, (double)blockpos.m_123342_(), d1))) {
+                                if (!ignoreChecks && !p_220451_.m_45772_(mobspawnsettings$spawnerdata.f_48404_.m_20585_(d0, blockpos.m_123342_(), d1))) {
                                     continue;
                                 }
 
-                                if (!ignoreChecks && !SpawnPlacements.m_217074_(mobspawnsettings$spawnerdata.f_48404_, p_220451_, MobSpawnType.CHUNK_GENERATION, BlockPos.m_274561_(d0, (double)blockpos.m_123342_(), d1), p_220451_.m_213780_())) {
+                                if (!ignoreChecks && !SpawnPlacements.m_217074_(mobspawnsettings$spawnerdata.f_48404_, p_220451_, MobSpawnType.CHUNK_GENERATION, BlockPos.m_274561_(d0, blockpos.m_123342_(), d1), p_220451_.m_213780_())) {
                                     continue;
                                 }
 
@@ -88,11 +87,11 @@ public abstract class NaturalSpawnerMixin {
                                     continue;
                                 }
 
-                                entity.m_7678_(d0, (double)blockpos.m_123342_(), d1, p_220454_.m_188501_() * 360.0F, 0.0F);
+                                entity.m_7678_(d0, blockpos.m_123342_(), d1, p_220454_.m_188501_() * 360.0F, 0.0F);
                                 if (entity instanceof Mob) {
                                     Mob mob = (Mob)entity;
                                     if (ignoreChecks || ForgeEventFactory.checkSpawnPosition(mob, p_220451_, MobSpawnType.CHUNK_GENERATION)) {
-                                        spawngroupdata = mob.m_6518_(p_220451_, p_220451_.m_6436_(mob.m_20183_()), MobSpawnType.CHUNK_GENERATION, spawngroupdata, (CompoundTag)null);
+                                        spawngroupdata = mob.m_6518_(p_220451_, p_220451_.m_6436_(mob.m_20183_()), MobSpawnType.CHUNK_GENERATION, spawngroupdata, null);
                                         p_220451_.m_47205_(mob);
                                         flag = true;
                                     }
