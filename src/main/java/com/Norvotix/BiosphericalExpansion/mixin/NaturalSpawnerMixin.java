@@ -37,7 +37,7 @@ public abstract class NaturalSpawnerMixin {
 
     @Overwrite
     public static void m_220450_(ServerLevelAccessor p_220451_, Holder<Biome> p_220452_, ChunkPos p_220453_, RandomSource p_220454_) {
-        MobSpawnSettings mobspawnsettings = (p_220452_.m_203334_()).m_47518_();
+        MobSpawnSettings mobspawnsettings = p_220452_.m_203334_().m_47518_();
         WeightedRandomList<MobSpawnSettings.SpawnerData> weightedrandomlist = mobspawnsettings.m_151798_(MobCategory.CREATURE);
         if (!weightedrandomlist.m_146337_()) {
             int i = p_220453_.m_45604_();
@@ -47,7 +47,7 @@ public abstract class NaturalSpawnerMixin {
                 Optional<MobSpawnSettings.SpawnerData> optional = weightedrandomlist.m_216829_(p_220454_);
                 if (!optional.isEmpty()) {
                     MobSpawnSettings.SpawnerData mobspawnsettings$spawnerdata = optional.get();
-                    int k = (mobspawnsettings$spawnerdata.f_48405_ + p_220454_.m_188503_(1 + mobspawnsettings$spawnerdata.f_48406_ - mobspawnsettings$spawnerdata.f_48405_));
+                    int k = mobspawnsettings$spawnerdata.f_48405_ + p_220454_.m_188503_(1 + mobspawnsettings$spawnerdata.f_48406_ - mobspawnsettings$spawnerdata.f_48405_);
                     SpawnGroupData spawngroupdata = null;
                     int l = i + p_220454_.m_188503_(16);
                     int i1 = j + p_220454_.m_188503_(16);

@@ -22,7 +22,7 @@ public class NoiseBasedChunkGeneratorMixin {
 
     @Overwrite
     public void m_6929_(WorldGenRegion p_64402_) {
-        if (!(this.f_64318_.m_203334_()).f_64445_()) {
+        if (!this.f_64318_.m_203334_().f_64445_()) {
             ChunkPos chunkpos = p_64402_.m_143488_();
             int minHeight = p_64402_.m_141937_();
             if(minHeight > 0) {
